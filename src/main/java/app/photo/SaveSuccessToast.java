@@ -1,0 +1,21 @@
+package app.photo;
+
+import com.kongzue.dialogx.dialogs.TipDialog;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+
+/**
+ * Shows the success tip on the UI thread of the activity held by the timer handler.
+ */
+public class SaveSuccessToast implements Runnable {
+    public final SaveTimerHandler hoister;
+    public SaveSuccessToast(SaveTimerHandler hoister) { this.hoister = hoister; }
+    @Override
+    public void run() {
+        hoister.activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                TipDialog.show("保存成功，请在相册查找！", WaitDialog.TYPE.SUCCESS);
+            }
+        });
+    }
+}

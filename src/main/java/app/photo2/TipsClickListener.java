@@ -1,0 +1,59 @@
+package app.photo2;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.syderex.photo.activity.SpecificationActivity;
+import com.syderex.photo.activity.WebViewActivity;
+import com.syderex.photo.fragment.HomeFragmentV2;
+import com.syderex.photo.fragment.SkillFragment;
+
+import app.toast.ParamChecks;
+import app.base.BaseFragment;
+
+/**
+ * One listener for several buttons, chosen by type. The owner cast must match the type: 0 and 1
+ * need a HomeFragmentV2, anything else a SkillFragment, or onClick throws ClassCastException.
+ */
+public final class TipsClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+
+    /**
+     * The caller picks type to match the concrete fragment passed here; the constructor does not
+     * check the pairing.
+     */
+    public TipsClickListener(BaseFragment fragment, int i) {
+        this.type = i;
+        this.owner = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                Fragment composable = (HomeFragmentV2) this.owner;
+                int placeholder = HomeFragmentV2.placeholder;
+                ParamChecks.checkNotNullParameter(composable, "this$0");
+                // Opens the specification screen with no extras.
+                composable.startActivity(new Intent(composable.getContext(), SpecificationActivity.class));
+                return;
+            case 1:
+                Fragment composable2 = (HomeFragmentV2) this.owner;
+                int i = HomeFragmentV2.placeholder;
+                ParamChecks.checkNotNullParameter(composable2, "this$0");
+                // Types 1 and default open the same bundled HTML tips page, differing only in
+                // which fragment's activity hosts it.
+                WebViewActivity.start(composable2.getLifecycleActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
+                return;
+            default:
+                Fragment skillFragment = (SkillFragment) this.owner;
+                int i2 = SkillFragment.placeholder;
+                ParamChecks.checkNotNullParameter(skillFragment, "this$0");
+                WebViewActivity.start(skillFragment.getLifecycleActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.photo3;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class ImageSaver {
+    public static String savePath;
+
+    static {
+        // Built once at class load from the external storage root plus DCIM/Camera, ending in a
+        // separator.
+        String root = String.valueOf(Environment.getExternalStorageDirectory());
+        String separator = File.separator;
+        savePath = root + separator + Environment.DIRECTORY_DCIM + separator + "Camera" + separator;
+    }
+
+    public static String saveBitmap(Activity activity, Bitmap bitmap) {
+        return saveBitmapToDir(activity, bitmap, savePath);
+    }
+
+    public static String saveBitmapToDir(Activity activity, Bitmap bitmap, String dir) {
+        File file = new File(dir);
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        // The name is the current time in milliseconds plus "_zjz.jpg", so two saves in the same
+        // millisecond target the same file.
+        File imageFile = new File(dir, System.currentTimeMillis() + "_zjz.jpg");
+        String absolutePath = imageFile.getAbsolutePath();
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+            // Written as JPEG at quality 90.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+        } catch (FileNotFoundException ignored) {
+        } catch (IOException e) {
+            e.printStackTrace();
+            return absolutePath;
+        }
+        // Reached after a normal write or a FileNotFoundException. An IOException returns before
+        // the scan. The path is returned in every case.
+        MediaScannerConnection.scanFile(activity, new String[]{imageFile.toString()}, null, new MediaScanListener());
+        return absolutePath;
+    }
+}

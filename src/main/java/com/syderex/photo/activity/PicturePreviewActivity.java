@@ -1,0 +1,196 @@
+package com.syderex.photo.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.photo.BodySegHandler;
+import app.photo.ErrorLogger;
+import callback.SegmentErrorHandler;
+import callback.SegmentResultHandler;
+
+import com.syderex.photo.R;
+
+import functions.EmptyCallbacks;
+
+import http.HttpClient;
+import http.HttpRequest;
+
+import model.PhotoSize;
+import model.SegmentResult;
+
+import reactive.DisposableSet;
+
+import scope.AutoDisposer;
+import scope.ObservableRequest;
+
+import app.toast.ToastUtils;
+
+import app.photo3.ImageSaver;
+import util.SegmentParams;
+
+public class PicturePreviewActivity extends AppCompatActivity implements View.OnClickListener
+{
+    public ImageView previewView;
+    public String picturePath;
+    public int selectedIndex = 0;
+    public Bitmap resultBitmap = null;
+    public DisposableSet disposables = new DisposableSet();
+    // 底部标签id
+    public int[] tabViewIds = new int[]{R.id.tab1Img, R.id.tab2Img, R.id.tab3Img};
+    public Bitmap sourceBitmap = null;
+
+    /**
+     * A static entry point that takes the activity explicitly. It sends the segmentation body
+     * built with false (onCreate uses true) and routes the result and the error to handlers bound
+     * to that activity.
+     */
+    public static void requestSegmentation(PicturePreviewActivity activity)
+    {
+        HttpRequest request = HttpClient.newRequest("");
+        String body = SegmentParams.build(false);
+        request.param.setBody(body);
+        ((ObservableRequest) request.asClass(SegmentResult.class).as(AutoDisposer.bind(activity))).subscribe(
+            new SegmentResultHandler(activity), new SegmentErrorHandler(activity));
+    }
+
+    /**
+     * Shows only the marker at tabViewIds[i] and hides the rest as INVISIBLE so they keep their
+     * layout space. It then recolors just the view background, without compositing.
+     */
+    public final void selectTab(int i)
+    {
+        int i2 = 0;
+        while (true)
+        {
+            int[] iArr = this.tabViewIds;
+            if (i2 < iArr.length)
+            {
+                findViewById(iArr[i2]).setVisibility(i == i2 ? View.VISIBLE : View.INVISIBLE);
+                i2++;
+            }
+            else
+            {
+                applyBackgroundColor(i, false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Index 1 is blue, 2 is red, anything else white. With z false only the view background
+     * changes. With z true the source is drawn over a solid fill, so its transparent pixels take
+     * the color.
+     */
+    public void applyBackgroundColor(int i, boolean z)
+    {
+        Bitmap sourceBitmap2 = this.sourceBitmap;
+        // Without a source bitmap nothing changes, including selectedIndex.
+        if (sourceBitmap2 == null)
+        {
+            ToastUtils.show("数据解析失败");
+            return;
+        }
+        int i2 = Color.rgb(255, 255, 255);
+        if (i == 1)
+        {
+            i2 = Color.rgb(67, 142, 219);
+        }
+        else if (i == 2)
+        {
+            i2 = Color.rgb(255, 0, 0);
+        }
+        // Stored before either branch so that confirm rebuilds with the last tapped color.
+        this.selectedIndex = i;
+        if (!z)
+        {
+            this.previewView.setBackgroundColor(i2);
+            return;
+        }
+        int height = sourceBitmap2.getHeight();
+        int width = sourceBitmap2.getWidth();
+        // ARGB_8888 uses 4 bytes per pixel, so a 600x800 source costs 1,920,000 bytes per call.
+        Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(createBitmap);
+        Paint paint = new Paint();
+        paint.setColor(i2);
+        paint.setStyle(Paint.Style.FILL);
+        canvas.drawRect(0.0f, 0.0f, (float) width, (float) height, paint);
+        canvas.drawBitmap(sourceBitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), paint);
+        this.previewView.setImageBitmap(createBitmap);
+        this.resultBitmap = createBitmap;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        switch (view.getId()) {
+            case R.id.confirmBtn:
+                // Recomposes with the current color. If no composite has been made, the unmodified
+                // file is saved instead.
+                applyBackgroundColor(this.selectedIndex, true);
+                Bitmap bitmap = this.resultBitmap;
+                if (bitmap == null) {
+                    bitmap = BitmapFactory.decodeFile(this.picturePath);
+                }
+                String a2 = ImageSaver.save(this, bitmap);
+                Intent intent = new Intent(this, SavePicActivity.class);
+                intent.putExtra("PICK_IMG", a2);
+                // SIZE is forwarded unchanged to SavePicActivity.
+                intent.putExtra("SIZE", (PhotoSize) getIntent().getSerializableExtra("SIZE"));
+                startActivity(intent);
+                return;
+            case R.id.tab3:
+                selectTab(1);
+                return;
+            case R.id.tab2:
+                selectTab(2);
+                return;
+            case R.id.tab1:
+                selectTab(0);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_picture_preview);
+        this.previewView = (ImageView) findViewById(R.id.previewView);
+        findViewById(R.id.confirmBtn).setOnClickListener(this);
+        findViewById(R.id.tab1).setOnClickListener(this);
+        findViewById(R.id.tab2).setOnClickListener(this);
+        findViewById(R.id.tab3).setOnClickListener(this);
+        this.picturePath = getIntent().getStringExtra("PICK_IMG");
+        HttpRequest request = HttpClient.newRequest("");
+        String body = SegmentParams.build(true);
+        request.param.setBody(body);
+        ((ObservableRequest) request.asClass(SegmentResult.class).as(AutoDisposer.bind(this))).subscribe(
+            new BodySegHandler(this), new ErrorLogger(this), EmptyCallbacks.EMPTY_ACTION,
+            EmptyCallbacks.EMPTY_CONSUMER);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        this.disposables.dispose();
+        Bitmap bitmap = this.resultBitmap;
+        if (bitmap != null && !bitmap.isRecycled())
+        {
+            this.resultBitmap.recycle();
+        }
+    }
+}
