@@ -12,8 +12,6 @@ import android.graphics.PathMeasure;
 import android.graphics.RectF;
 import android.view.animation.DecelerateInterpolator;
 
-import app.drawable.BaseLoadingDrawable;
-
 /**
  * Loading spinner that draws one stroked path, segmentPath, rebuilt each frame. phase moves on
  * each time the animator repeats, giving a four-step cycle.
@@ -33,6 +31,10 @@ public class ArcLoadingDrawable extends BaseLoadingDrawable {
   public int phase = 0 ;
 
   public float radius;
+
+  public ArcLoadingDrawable(Context context) {
+    super(context);
+  }
 
   // Phases 0-1 run a short segment around the outer arc, 2 draws the outer arc,
   // 3 traces the inner path that leads back to the arc's start

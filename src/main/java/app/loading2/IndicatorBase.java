@@ -24,8 +24,12 @@ public class IndicatorBase extends BaseLoadingDrawable {
 
     public String text;
 
+    public IndicatorBase(Context context) {
+        super(context);
+    }
+
     @Override
-    public void onInit(Context context) {
+    public void init(Context context) {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.BLACK);
         paint.setDither(true);
@@ -42,7 +46,7 @@ public class IndicatorBase extends BaseLoadingDrawable {
      * exactly over the faint copy. Null or empty text draws nothing.
      */
     @Override
-    public void onDraw(Canvas canvas) {
+    public void draw(Canvas canvas) {
         boolean available = this.text != null && !this.text.isEmpty();
         if (available) {
             int length = this.text.toCharArray().length;
@@ -51,8 +55,8 @@ public class IndicatorBase extends BaseLoadingDrawable {
             // base layer.
             Paint auxPaint = new Paint(this.paint);
             auxPaint.setAlpha(100);
-            canvas.drawText(this.text, 0, length, getCenterX() - width / 2, getCenterY(), auxPaint);
-            canvas.drawText(this.text, 0, visibleCount, getCenterX() - width / 2, getCenterY(), paint);
+            canvas.drawText(this.text, 0, length, centerX() - width / 2, centerY(), auxPaint);
+            canvas.drawText(this.text, 0, visibleCount, centerX() - width / 2, centerY(), paint);
         }
     }
 
@@ -67,14 +71,14 @@ public class IndicatorBase extends BaseLoadingDrawable {
     }
 
     @Override
-    public void configureAnimator(ValueAnimator animator) {
+    public void setupInterpolator(ValueAnimator animator) {
         // One more character is revealed per 333 ms cycle.
         animator.setDuration(333);
         animator.setInterpolator(new AccelerateInterpolator());
     }
 
     @Override
-    public void release() {
+    public void onStop() {
 
     }
 
@@ -94,7 +98,7 @@ public class IndicatorBase extends BaseLoadingDrawable {
     }
 
     @Override
-    public void applyAnimatedFraction(ValueAnimator animator, float fraction) {
+    public void onAnimationUpdate(ValueAnimator animator, float fraction) {
         // Fraction 0 gives alpha 100 and fraction 1 gives 255, so the prefix never drops below the
         // base layer's alpha.
         paint.setAlpha((int) (fraction * 155) + 100);

@@ -19,8 +19,8 @@ public class BitmapLoader implements ResultConsumer<BodySegResponse> {
     @Override
     public void accept(BodySegResponse data) throws Exception {
         try {
-            if (!TextUtils.isEmpty(null)) {
-                byte[] bytes = Base64.decode((String) null, Base64.DEFAULT);
+            if (!TextUtils.isEmpty(data.foreground)) {
+                byte[] bytes = Base64.decode(data.foreground, Base64.DEFAULT);
                 activity.sourceBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 activity.previewView.setImageBitmap(activity.sourceBitmap);
             } else {

@@ -30,6 +30,6 @@ public class BodySegHandler implements ResultConsumer<ImageEvent> {
         // The request is bound to the activity through AutoDisposer. Success reruns requestData
         // and errors are dropped.
         req.add("type", "foreground");
-        ((ObservableRequest) req.asResponse(BodySegResponse.class).as(AutoDisposer.bind(activity))).subscribeAll(new SegmentSuccessHandler(activity), new IgnoreErrorHandler(activity), DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer);
+        ((ObservableRequest) req.asClass(BodySegResponse.class).as(AutoDisposer.bind(activity))).subscribe(new SegmentSuccessHandler(activity), new IgnoreErrorHandler(activity), DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer);
     }
 }

@@ -9,7 +9,7 @@ import com.syderex.photo.activity.EditPhotoActivity;
 import com.syderex.photo.activity.WebViewActivity;
 import com.syderex.photo.fragment.HomeFragmentV2;
 
-import navigation.ActivityLauncher;
+import t1.ActivityStarter;
 
 /**
  * One listener serves two screens, chosen by kind. target must match kind or the cast throws
@@ -36,7 +36,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 Fragment fragment = (HomeFragmentV2) target;
-                ActivityLauncher.start(fragment.getLifecycleActivity(), EditPhotoActivity.class, false, new Bundle());
+                ActivityStarter.startActivity(fragment.getActivity(), EditPhotoActivity.class, false, new Bundle());
                 return;
             }
         }

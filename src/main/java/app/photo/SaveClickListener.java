@@ -17,7 +17,7 @@ import defaults.DefaultCallbacks;
 import dispose.AutoDisposer;
 import helper.ListHelper;
 import model.PhotoSize;
-import stream.EventStream;
+import io.reactivex.Observable;
 import app.photo3.ImageSaver;
 
 public class SaveClickListener implements View.OnClickListener {
@@ -94,9 +94,9 @@ public class SaveClickListener implements View.OnClickListener {
             WaitDialog.show("正在保存!");
             // The wait dialog stays up for a 1500 ms timer after saving returns. The timer is
             // bound to the activity through AutoDisposer.
-            EventStream.timer(1500, TimeUnit.MILLISECONDS)
+            Observable.timer(1500, TimeUnit.MILLISECONDS)
                 .as(AutoDisposer.bind(vref))
-                .subscribeAll(new SaveTimerHandler(vref), DefaultCallbacks.errorConsumer, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer);
+                .subscribe(new SaveTimerHandler(vref), DefaultCallbacks.errorConsumer, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer);
         } catch (Exception e2) {
             e2.printStackTrace();
         }

@@ -27,6 +27,6 @@ public class SegmentRequester implements ResultConsumer<ImageEvent> {
         req.params.addHeader("Content-Type", "application/x-www-form-urlencoded");
         req.add("image", imageBase64);
         req.add("type", "foreground");
-        ((ObservableRequest) req.asResponse(BodySegResponse.class).as(AutoDisposer.bind(activity))).subscribe(new BitmapLoader(activity), new ResultIgnorer(activity));
+        ((ObservableRequest) req.asClass(BodySegResponse.class).as(AutoDisposer.bind(activity))).subscribe(new BitmapLoader(activity), new ResultIgnorer(activity));
     }
 }

@@ -5,7 +5,7 @@ import com.otaliastudios.cameraview.CameraView;
 
 import app.toast.ToastUtils;
 import callback.ResultConsumer;
-import cameracontrols.PreviewMode;
+import com.otaliastudios.cameraview.controls.Preview;
 
 /**
  * The result arrives as a Boolean. Anything but TRUE, including null, shows the permission toast
@@ -19,17 +19,16 @@ public final class SnapshotCallback implements ResultConsumer {
         Boolean granted = (Boolean) obj;
         if (Boolean.TRUE.equals(granted)) {
             // Nothing is captured or shown while this check returns true.
-            if (!activity.getCameraView().o_4.P()) {
+            if (!activity.getCameraView().isTakingPicture()) {
                 // Snapshots need the GL_SURFACE preview. Any other preview mode only gets an error
                 // message.
-                if (activity.getCameraView().getPreview() != PreviewMode.GL_SURFACE) {
+                if (activity.getCameraView().getPreview() != Preview.GL_SURFACE) {
                     activity.showMessage("Picture snapshots are only allowed with the GL_SURFACE preview.", true);
                 } else {
                     System.currentTimeMillis();
                     activity.showMessage("Capturing picture snapshot...", false);
                     CameraView view = activity.getCameraView();
-                    com.otaliastudios.cameraview.b_2.a_2 stub = new com.otaliastudios.cameraview.b_2.a_2();
-                    view.o_4.R0(stub);
+                    view.takePictureSnapshot();
                 }
             }
         } else {

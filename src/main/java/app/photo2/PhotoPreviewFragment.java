@@ -19,9 +19,9 @@ import com.syderex.photo.R;
 import java.io.IOException;
 
 import app.photo3.ImageSaver;
-import app.util.ListHelper;
-import app.base.BaseFragment;
-import app.model.PhotoSize;
+import helper.ListHelper;
+import p2.BaseFragment;
+import model.PhotoSize;
 
 /**
  * Shows the picked photo cropped to the PhotoSize aspect ratio and scaled to that size. Position 2
@@ -136,15 +136,15 @@ public class PhotoPreviewFragment extends BaseFragment {
                 Bitmap resizingBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight(), matrix, true);
                 // The enlarged bitmap is written to a file because BitmapRegionDecoder reads from
                 // the saved path, not from memory.
-                String saveBitmap = ImageSaver.saveBitmap(getLifecycleActivity(), resizingBitmap);
+                String saveBitmap = ImageSaver.saveBitmap(getActivity(), resizingBitmap);
                 bitmapHeight = (float) resizingBitmap.getHeight();
                 bitmapWidth = (float) resizingBitmap.getWidth();
                 BitmapRegionDecoder bitmapRegionDecoder = BitmapRegionDecoder.newInstance(saveBitmap, true);
 
                 float width = sourceWidth * scale;
                 float height = sourceHeight * scale;
-                int centerOffsetWidth = ListHelper.getCenterOffset(bitmapWidth, width, 2.0f);
-                int centerOffsetHeight = ListHelper.getCenterOffset(bitmapHeight, height, 2.0f);
+                int centerOffsetWidth = ListHelper.centerOffset(bitmapWidth, width, 2.0f);
+                int centerOffsetHeight = ListHelper.centerOffset(bitmapHeight, height, 2.0f);
                 // Built at the origin and then moved, so the offsets set left and top while width
                 // and height stay as rounded.
                 Rect rect = new Rect(0, 0, Math.round(width), Math.round(height));
@@ -159,8 +159,8 @@ public class PhotoPreviewFragment extends BaseFragment {
 
                 float width = sourceWidth * scale;
                 float height = scale * sourceHeight;
-                int centerOffsetWidth = ListHelper.getCenterOffset(bitmapWidth, width, 2.0f);
-                int centerOffsetHeight = ListHelper.getCenterOffset(bitmapHeight, height, 2.0f);
+                int centerOffsetWidth = ListHelper.centerOffset(bitmapWidth, width, 2.0f);
+                int centerOffsetHeight = ListHelper.centerOffset(bitmapHeight, height, 2.0f);
                 Rect rect = new Rect(0, 0, Math.round(width), Math.round(height));
                 rect.offsetTo(centerOffsetWidth, centerOffsetHeight);
                 bitmap = bitmapRegionDecoder.decodeRegion(rect, new BitmapFactory.Options());

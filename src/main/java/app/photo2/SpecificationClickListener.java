@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.syderex.photo.activity.SpecificationActivity;
 import com.syderex.photo.fragment.SkillFragment;
 
-import app.toast.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both types open SpecificationActivity. Type 0 adds no extras, and any other type adds "index" =
@@ -29,7 +29,7 @@ public final class SpecificationClickListener implements View.OnClickListener {
             case 0:
                 Fragment skillFragment = this.fragment;
                 int placeholder = SkillFragment.placeholder;
-                ParamChecks.checkNotNullParameter(skillFragment, "this$0");
+                Intrinsics.checkNotNullParameter(skillFragment, "this$0");
                 // requireContext throws if the fragment is detached, while getContext in the other
                 // branch returns null in that case.
                 skillFragment.startActivity(new Intent(skillFragment.requireContext(), SpecificationActivity.class));
@@ -37,7 +37,7 @@ public final class SpecificationClickListener implements View.OnClickListener {
             default:
                 Fragment skillFragment2 = this.fragment;
                 int i = SkillFragment.placeholder;
-                ParamChecks.checkNotNullParameter(skillFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(skillFragment2, "this$0");
                 Intent intent = new Intent(skillFragment2.getContext(), SpecificationActivity.class);
                 intent.putExtra("index", 2);
                 skillFragment2.startActivity(intent);

@@ -10,8 +10,8 @@ import com.syderex.photo.activity.WebViewActivity;
 import com.syderex.photo.fragment.HomeFragmentV2;
 import com.syderex.photo.fragment.SkillFragment;
 
-import app.toast.ParamChecks;
-import app.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
+import p2.BaseFragment;
 
 /**
  * One listener for several buttons, chosen by type. The owner cast must match the type: 0 and 1
@@ -36,23 +36,23 @@ public final class TipsClickListener implements View.OnClickListener {
             case 0:
                 Fragment composable = (HomeFragmentV2) this.owner;
                 int placeholder = HomeFragmentV2.placeholder;
-                ParamChecks.checkNotNullParameter(composable, "this$0");
+                Intrinsics.checkNotNullParameter(composable, "this$0");
                 // Opens the specification screen with no extras.
                 composable.startActivity(new Intent(composable.getContext(), SpecificationActivity.class));
                 return;
             case 1:
                 Fragment composable2 = (HomeFragmentV2) this.owner;
                 int i = HomeFragmentV2.placeholder;
-                ParamChecks.checkNotNullParameter(composable2, "this$0");
+                Intrinsics.checkNotNullParameter(composable2, "this$0");
                 // Types 1 and default open the same bundled HTML tips page, differing only in
                 // which fragment's activity hosts it.
-                WebViewActivity.start(composable2.getLifecycleActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
+                WebViewActivity.start(composable2.getActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
                 return;
             default:
                 Fragment skillFragment = (SkillFragment) this.owner;
                 int i2 = SkillFragment.placeholder;
-                ParamChecks.checkNotNullParameter(skillFragment, "this$0");
-                WebViewActivity.start(skillFragment.getLifecycleActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
+                Intrinsics.checkNotNullParameter(skillFragment, "this$0");
+                WebViewActivity.start(skillFragment.getActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
                 return;
         }
     }

@@ -7,12 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.functions.Consumer;
 
-import app.http.HttpClient;
-import app.http.HttpRequest;
+import http.HttpClient;
+import http.HttpRequest;
 import app.model.FaceDetectResult;
 import app.model.ImageRequest;
-import app.rx.AutoDisposer;
+import dispose.AutoDisposer;
 import app.toast.ToastUtils;
+import util.ImageUtil;
 
 //文件转base64后进行人脸检测
 public class FaceDetectTask implements Consumer<ImageRequest> {
@@ -42,16 +43,16 @@ public class FaceDetectTask implements Consumer<ImageRequest> {
             presenter.loadingDialog.dismiss();
         } else {
             //base64编码
-            String image = BitmapEncoder.encode(bitmap);
+            String image = ImageUtil.ImageToBase64(bitmap);
             //http请求
-            HttpRequest httpRequest = HttpClient.create("https://aip.baidubce.com/rest/2.0/image-classify/v1/body_analysis?access_token=null");
-            httpRequest.headers.put("Content-Type", "application/x-www-form-urlencoded");
+            HttpRequest httpRequest = HttpClient.post("https://aip.baidubce.com/rest/2.0/image-classify/v1/body_analysis?access_token=null");
+            httpRequest.params.addHeader("Content-Type", "application/x-www-form-urlencoded");
             // The image is sent as a form field to match the urlencoded content type. The
             // subscription is bound to presenter.activity's lifecycle, so that activity must be a
             // LifecycleOwner or the cast throws.
-            httpRequest.addField("image", image);
+            httpRequest.add("image", image);
             //请求执行和结果处理
-            httpRequest.execute(FaceDetectResult.class)
+            httpRequest.asClass(FaceDetectResult.class)
                     .as(AutoDisposer.bind((LifecycleOwner) presenter.activity))
                     .subscribe(
                             new NoFaceHandler(presenter, path),

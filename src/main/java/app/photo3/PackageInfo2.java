@@ -8,5 +8,5 @@ public class PackageInfo2 {
     /**
      * Read when an instance is constructed, so App.instance must already be set.
      */
-    public String packageName = App.instance.getPackageName();
+    public String packageName = App.Companion.getInstance().getPackageName();
 }

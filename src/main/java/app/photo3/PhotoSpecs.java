@@ -3,7 +3,7 @@ package app.photo3;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.PhotoSize;
+import model.PhotoSize;
 
 /**
  * Fixed spec lists built once at class load. Both are public, mutable and shared by every caller.

@@ -8,7 +8,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import app.image.BitmapTransformation;
+import com.squareup.picasso.Transformation;
 
 //圆角图片变换
 public class RoundCorner {
@@ -17,7 +17,7 @@ public class RoundCorner {
     /**
      * This is an inner, non-static class, so creating one needs an enclosing RoundCorner instance.
      */
-    public class RoundCornerTransformation implements BitmapTransformation {
+    public class RoundCornerTransformation implements Transformation {
         public float radius;
 
         public RoundCornerTransformation(float radius){

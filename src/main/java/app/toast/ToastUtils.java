@@ -18,6 +18,12 @@ public final class ToastUtils {
     public static ToastStrategy toastHelper;
     public static ToastStyle<?> toastCache;
 
+    /** Sets the application toasts are made with and the strategy show() hands them to. */
+    public static void init(Application application) {
+        ToastUtils.application = application;
+        toastHelper = new DefaultToastStrategy();
+    }
+
     /**
      * Empty or null text is dropped. Otherwise it logs the caller in debuggable builds and
      * schedules the toast.

@@ -15,23 +15,25 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.photo.BodySegHandler;
 import app.photo.ErrorLogger;
-import callback.SegmentErrorHandler;
-import callback.SegmentResultHandler;
+import app.photo.NoOpConsumer;
+import app.photo.SegmentRequester;
 
 import com.syderex.photo.R;
 
-import functions.EmptyCallbacks;
+import defaults.DefaultCallbacks;
 
 import http.HttpClient;
 import http.HttpRequest;
 
+import model.ImageEvent;
 import model.PhotoSize;
 import model.SegmentResult;
 
-import reactive.DisposableSet;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import scope.AutoDisposer;
-import scope.ObservableRequest;
+import dispose.AutoDisposer;
+import dispose.ObservableRequest;
 
 import app.toast.ToastUtils;
 
@@ -44,7 +46,7 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
     public String picturePath;
     public int selectedIndex = 0;
     public Bitmap resultBitmap = null;
-    public DisposableSet disposables = new DisposableSet();
+    public CompositeDisposable disposables = new CompositeDisposable();
     // 底部标签id
     public int[] tabViewIds = new int[]{R.id.tab1Img, R.id.tab2Img, R.id.tab3Img};
     public Bitmap sourceBitmap = null;
@@ -58,9 +60,18 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
     {
         HttpRequest request = HttpClient.newRequest("");
         String body = SegmentParams.build(false);
-        request.param.setBody(body);
+        request.params.setBody(body);
         ((ObservableRequest) request.asClass(SegmentResult.class).as(AutoDisposer.bind(activity))).subscribe(
-            new SegmentResultHandler(activity), new SegmentErrorHandler(activity));
+            new BodySegHandler(activity), new ErrorLogger(activity));
+    }
+
+    /**
+     * Starts SegmentRequester with an ImageEvent. An error it throws goes to NoOpConsumer.
+     */
+    public static void requestData(PicturePreviewActivity activity)
+    {
+        activity.disposables.add(Observable.just(new ImageEvent()).subscribe(
+            new SegmentRequester(activity), new NoOpConsumer(activity)));
     }
 
     /**
@@ -142,7 +153,7 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
                 if (bitmap == null) {
                     bitmap = BitmapFactory.decodeFile(this.picturePath);
                 }
-                String a2 = ImageSaver.save(this, bitmap);
+                String a2 = ImageSaver.saveBitmap(this, bitmap);
                 Intent intent = new Intent(this, SavePicActivity.class);
                 intent.putExtra("PICK_IMG", a2);
                 // SIZE is forwarded unchanged to SavePicActivity.
@@ -176,10 +187,10 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
         this.picturePath = getIntent().getStringExtra("PICK_IMG");
         HttpRequest request = HttpClient.newRequest("");
         String body = SegmentParams.build(true);
-        request.param.setBody(body);
+        request.params.setBody(body);
         ((ObservableRequest) request.asClass(SegmentResult.class).as(AutoDisposer.bind(this))).subscribe(
-            new BodySegHandler(this), new ErrorLogger(this), EmptyCallbacks.EMPTY_ACTION,
-            EmptyCallbacks.EMPTY_CONSUMER);
+            new BodySegHandler(this), new ErrorLogger(this), DefaultCallbacks.emptyAction,
+            DefaultCallbacks.emptyConsumer);
     }
 
     @Override

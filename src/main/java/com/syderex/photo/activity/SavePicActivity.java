@@ -19,7 +19,9 @@ import app.photo.SaveClickListener;
 
 import com.syderex.photo.R;
 import com.syderex.photo.view.CommonHeaderView;
-import com.qmuiteam.qmui.widget.QMUITabSegment;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import model.PhotoSize;
 
@@ -102,11 +104,11 @@ public class SavePicActivity extends AppCompatActivity
         // 初始化viewPager
         this.viewPager.setAdapter(new PreviewPagerAdapter(getSupportFragmentManager(), this.photoSize,
             this.picturePath));
-        this.tabSegment.setHasIndicator(true);
-        this.tabSegment.setDefaultSelectedColor(getResources().getColor(R.color.light_text_button));
-        this.tabSegment.e.a.b.add(new QMUITabSegment.h_2(getString(R.string.tabSegment_pre_1_title)));
-        this.tabSegment.e.a.b.add(new QMUITabSegment.h_2(getString(R.string.tabSegment_pre_2_title)));
-        this.tabSegment.o(this.viewPager, false);
+        this.tabSegment.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(this, 2), false, true));
+        int selectedColor = getResources().getColor(R.color.light_text_button);
+        this.tabSegment.addTab(this.tabSegment.tabBuilder().setText(getString(R.string.tabSegment_pre_1_title)).setSelectColor(selectedColor).build(this));
+        this.tabSegment.addTab(this.tabSegment.tabBuilder().setText(getString(R.string.tabSegment_pre_2_title)).setSelectColor(selectedColor).build(this));
+        this.tabSegment.setupWithViewPager(this.viewPager, false);
         this.tabSegment.setMode(1);
     }
 }

@@ -115,6 +115,7 @@ class WebViewActivity : BaseActivity()  {
          * Both keys are always put, so activities opened through this path receive non-null url
          * and title.
          */
+        @JvmStatic
         fun start(context:Context?, url:String, title:String){
             val bundle =  Bundle()
             bundle.putString("key_url",url)

@@ -14,8 +14,10 @@ import android.widget.RelativeLayout
 import com.syderex.photo.R
 import com.syderex.photo.activity.CameraActivity
 import p2.BaseFragment
-import q2.PhotoSize
+import model.PhotoSize
+import app.photo.ClickDispatcher
 import app.photo2.PhotoCallback
+import app.photo2.TipsClickListener
 import app.photo3.PhotoPresenter
 import app.photo3.PhotoSpecs
 import v2.CameraClickListener
@@ -41,13 +43,9 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
     override fun initViews() {
         // view!! means this must only run once the fragment's view exists.
         val rootView = view!!
-        rootView.findViewById<RelativeLayout>(R.id.rl_main_spec).setOnClickListener {
-        }
-        rootView.findViewById<RelativeLayout>(R.id.rl_edit_photo).setOnClickListener {
-
-        }
-        rootView.findViewById<RelativeLayout>(R.id.rl_read_help).setOnClickListener {
-        }
+        rootView.findViewById<RelativeLayout>(R.id.rl_main_spec).setOnClickListener(TipsClickListener(this, 0))
+        rootView.findViewById<RelativeLayout>(R.id.rl_edit_photo).setOnClickListener(ClickDispatcher(this, 1))
+        rootView.findViewById<RelativeLayout>(R.id.rl_read_help).setOnClickListener(TipsClickListener(this, 1))
         rootView.findViewById<LinearLayout>(R.id.main_spec_item1).setOnClickListener(this)
         rootView.findViewById<LinearLayout>(R.id.main_spec_item2).setOnClickListener(this)
         rootView.findViewById<LinearLayout>(R.id.main_spec_item3).setOnClickListener(this)
@@ -72,7 +70,7 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
             if (data != null) {
                 var uritempFile: File? = null
                 val uri = data.data
-                val context = lifecycleActivity
+                val context = activity!!
                 val externalFilesDir = context.getExternalFilesDir(null)
                 if (uri != null) {
                     // The last path segment of the URI becomes the local file name. For example,
@@ -131,7 +129,7 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
                 // uritempFile is set only when a non-empty file name was derived from the URI.
                 val path = uritempFile?.absolutePath
                 Log.e(HomeFragmentV2::class.java.name, "path:")
-                PhotoPresenter(lifecycleActivity, path!!).process(PhotoCallback(this));
+                PhotoPresenter(activity, path!!).process(PhotoCallback(this));
             }
 
         }
@@ -155,7 +153,7 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
             R.id.main_spec_item8 -> mSize = PhotoSpecs.allSpecs[2]
             R.id.main_spec_item9 -> mSize = PhotoSpecs.allSpecs[0]
         }
-        popupWindows(lifecycleActivity)
+        popupWindows(activity)
     }
 
     /**
@@ -173,7 +171,7 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
             }
 
             override fun onCameraClick() {
-                var intent = Intent(lifecycleActivity, CameraActivity::class.java)
+                var intent = Intent(activity, CameraActivity::class.java)
                 intent.putExtra("SIZE", mSize)
                 startActivity(intent)
             }
@@ -197,6 +195,10 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
         popupWindow.setBackgroundDrawable(ColorDrawable(88000000))  //背景
         // Gravity 80 is Gravity.BOTTOM, so the popup is anchored to the bottom edge.
         popupWindow.showAtLocation(contentView, 80, 0, 0) //位置
+    }
+
+    companion object {
+        const val placeholder = 0
     }
 
     override fun onResume() {

@@ -13,7 +13,7 @@ import n2.MenuAdapter
 import o2.OnItemClickListener
 import p2.BaseFragment
 import q2.MenuItem
-import app.photo3.ImageLoadHelper
+import app.photo3.RoundCorner
 
 class MineFragment : BaseFragment(), OnItemClickListener<MenuItem> {
     /**
@@ -54,9 +54,9 @@ class MineFragment : BaseFragment(), OnItemClickListener<MenuItem> {
         adapter?.onItemClickListener = this
 
         view!!.findViewById<TextView>(R.id.tv_version_name).text = "v${getVersionName(context)}"
-        val imageLoadHelper = ImageLoadHelper.getInstance()
+        val imageLoadHelper = RoundCorner()
         val iconView = view!!.findViewById<ImageView>(R.id.iv_app_icon)
-        val bitmapTransform = imageLoadHelper.RoundTransformation(20f)
+        val bitmapTransform = imageLoadHelper.RoundCornerTransformation(20f)
         Picasso.get().load(2131558429).transform(bitmapTransform).into(iconView);
     }
 

@@ -3,6 +3,8 @@ package com.syderex.photo.fragment
 import android.widget.RelativeLayout
 import com.syderex.photo.R
 import p2.BaseFragment
+import app.photo2.SpecificationClickListener
+import app.photo2.TipsClickListener
 
 class SkillFragment : BaseFragment(){
 
@@ -16,12 +18,13 @@ class SkillFragment : BaseFragment(){
      */
     override fun initViews() {
         val rootView = view!!
-        rootView.findViewById<RelativeLayout>(R.id.rl_inquire_qianzheng).setOnClickListener {
-        }
-        rootView.findViewById<RelativeLayout>(R.id.rl_guide_photograph).setOnClickListener {
-        }
-        rootView.findViewById<RelativeLayout>(R.id.rl_inquire_zhengjian).setOnClickListener {
-        }
+        rootView.findViewById<RelativeLayout>(R.id.rl_inquire_qianzheng).setOnClickListener(SpecificationClickListener(this, 0))
+        rootView.findViewById<RelativeLayout>(R.id.rl_guide_photograph).setOnClickListener(TipsClickListener(this, 2))
+        rootView.findViewById<RelativeLayout>(R.id.rl_inquire_zhengjian).setOnClickListener(SpecificationClickListener(this, 1))
+    }
+
+    companion object {
+        const val placeholder = 0
     }
 
 }

@@ -1,0 +1,6 @@
+package callback;
+
+import io.reactivex.functions.Consumer;
+
+public interface ResultConsumer<T> extends Consumer<T> {
+}

@@ -1,0 +1,61 @@
+package dispose;
+
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
+/**
+ * An Observable bound to a LifecycleOwner: results are delivered on the main thread and the
+ * subscription is disposed when the owner's lifecycle reaches ON_DESTROY.
+ */
+public class ObservableRequest<T> {
+    public final Observable<T> upstream;
+    public final LifecycleOwner owner;
+
+    public ObservableRequest(Observable<T> upstream, LifecycleOwner owner) {
+        this.upstream = upstream;
+        this.owner = owner;
+    }
+
+    public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return subscribe(onNext, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+    }
+
+    public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
+                                Action onComplete, Consumer<? super Disposable> onSubscribe) {
+        final Disposable d = upstream.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext, onError, onComplete, onSubscribe);
+        // Lifecycle observers may only be added on the main thread.
+        Runnable bind = () -> {
+            Lifecycle lifecycle = owner.getLifecycle();
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                d.dispose();
+                return;
+            }
+            lifecycle.addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        d.dispose();
+                    }
+                }
+            });
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            bind.run();
+        } else {
+            AndroidSchedulers.mainThread().scheduleDirect(bind);
+        }
+        return d;
+    }
+}

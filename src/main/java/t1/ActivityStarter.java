@@ -1,0 +1,26 @@
+package t1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class ActivityStarter {
+
+    /**
+     * Starts cls with the bundle as its extras. When finish is true and the context is an
+     * activity, that activity is finished after the start. A context that is not an activity
+     * starts the activity in a new task.
+     */
+    public static void startActivity(Context context, Class<?> cls, boolean finish, Bundle bundle) {
+        Intent intent = new Intent(context, cls);
+        intent.putExtras(bundle);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        if (finish && context instanceof Activity) {
+            ((Activity) context).finish();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package toastconfig;
+
+/** A toast look, typed by the view it builds. */
+public interface ToastStyle<V> {
+}
