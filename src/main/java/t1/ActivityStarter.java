@@ -9,15 +9,11 @@ public final class ActivityStarter {
 
     /**
      * Starts cls with the bundle as its extras. When finish is true and the context is an
-     * activity, that activity is finished after the start. A context that is not an activity
-     * starts the activity in a new task.
+     * activity, that activity is finished after the start.
      */
     public static void startActivity(Context context, Class<?> cls, boolean finish, Bundle bundle) {
         Intent intent = new Intent(context, cls);
         intent.putExtras(bundle);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         context.startActivity(intent);
         if (finish && context instanceof Activity) {
             ((Activity) context).finish();
