@@ -52,8 +52,8 @@ public class SaveClickListener implements View.OnClickListener {
                 vref.imageHeight = full.getHeight();
                 vref.imageWidth = full.getWidth();
                 BitmapRegionDecoder dec = BitmapRegionDecoder.newInstance(path, true);
-                float cropWf = pw * scale;
-                float cropHf = ph * scale;
+                float cropWf = pw;
+                float cropHf = ph;
                 int xStart = ListHelper.centerOffset(vref.imageWidth, cropWf, 2);
                 int yStart = ListHelper.centerOffset(vref.imageHeight, cropHf, 2);
                 // The rect starts at the origin with the rounded crop size, then moves to the

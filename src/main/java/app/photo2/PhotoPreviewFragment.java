@@ -141,8 +141,8 @@ public class PhotoPreviewFragment extends BaseFragment {
                 bitmapWidth = (float) resizingBitmap.getWidth();
                 BitmapRegionDecoder bitmapRegionDecoder = BitmapRegionDecoder.newInstance(saveBitmap, true);
 
-                float width = sourceWidth * scale;
-                float height = sourceHeight * scale;
+                float width = sourceWidth;
+                float height = sourceHeight;
                 int centerOffsetWidth = ListHelper.centerOffset(bitmapWidth, width, 2.0f);
                 int centerOffsetHeight = ListHelper.centerOffset(bitmapHeight, height, 2.0f);
                 // Built at the origin and then moved, so the offsets set left and top while width
