@@ -1,7 +1,5 @@
 package dispose;
 
-import android.os.Looper;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,11 +9,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import io.reactivex.internal.functions.Functions;
+import defaults.DefaultCallbacks;
 
 /**
  * An Observable bound to a LifecycleOwner: results are delivered on the main thread and the
- * subscription is disposed when the owner's lifecycle reaches ON_DESTROY.
+ * subscription is disposed when the owner's lifecycle reaches ON_DESTROY. Subscribe on the main
+ * thread, where lifecycle observers may be added.
  */
 public class ObservableRequest<T> {
     public final Observable<T> upstream;
@@ -27,35 +26,22 @@ public class ObservableRequest<T> {
     }
 
     public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
-        return subscribe(onNext, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        return subscribe(onNext, onError, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer);
     }
 
     public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
                                 Action onComplete, Consumer<? super Disposable> onSubscribe) {
         final Disposable d = upstream.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext, onError, onComplete, onSubscribe);
-        // Lifecycle observers may only be added on the main thread.
-        Runnable bind = () -> {
-            Lifecycle lifecycle = owner.getLifecycle();
-            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-                d.dispose();
-                return;
-            }
-            lifecycle.addObserver(new LifecycleEventObserver() {
-                @Override
-                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                    if (event == Lifecycle.Event.ON_DESTROY) {
-                        source.getLifecycle().removeObserver(this);
-                        d.dispose();
-                    }
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.getLifecycle().removeObserver(this);
+                    d.dispose();
                 }
-            });
-        };
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            bind.run();
-        } else {
-            AndroidSchedulers.mainThread().scheduleDirect(bind);
-        }
+            }
+        });
         return d;
     }
 }
