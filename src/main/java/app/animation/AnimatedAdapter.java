@@ -59,8 +59,9 @@ public abstract class AnimatedAdapter extends RecyclerView.Adapter<RecyclerView.
     // Read after the wrapped bind. RecyclerView reports NO_POSITION (-1) here when the holder has
     // no current position, which falls into the reset branch.
     int pos = holder.getAdapterPosition();
-    // Positions already animated get their view reset instead of animated again
-    if(animationsEnabled && pos <= lastPosition){
+    // Positions already animated get their view reset instead of animated again, as does every
+    // position when animations are off
+    if(!animationsEnabled || pos <= lastPosition){
       View v=holder.itemView;
       v.setAlpha(1);
       v.setScaleY(1);
@@ -88,8 +89,8 @@ public abstract class AnimatedAdapter extends RecyclerView.Adapter<RecyclerView.
         anim.setDuration(duration).start();
         anim.setInterpolator(interpolator);
       }
-      // Only reached for a position past lastPosition (or when animations are off), so scrolling
-      // back to earlier rows never replays their animation.
+      // Only reached for a position past lastPosition with animations on, so scrolling back to
+      // earlier rows never replays their animation.
       lastPosition = pos;
     }
   }

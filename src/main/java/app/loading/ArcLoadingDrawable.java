@@ -80,7 +80,7 @@ public class ArcLoadingDrawable extends BaseLoadingDrawable {
 
   @Override
   public void init(Context context) {
-    radius = actualDiameter ;
+    radius = actualDiameter / 2;
     paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeWidth(15);

@@ -26,8 +26,8 @@ public abstract class BaseLoadingDrawable extends Drawable implements Animatable
     public int size;
 
     /**
-     * How far the figure reaches from the centre, in px: 70% of half the box's side, the rest
-     * being room for strokes. ArcLoadingDrawable uses it as its arc's radius.
+     * Width the figure spans, in px: 70% of the box's side, the rest being room for strokes.
+     * ArcLoadingDrawable's arc has half of it as its radius.
      */
     public float actualDiameter;
 
@@ -35,7 +35,7 @@ public abstract class BaseLoadingDrawable extends Drawable implements Animatable
 
     public BaseLoadingDrawable(Context context) {
         size = Math.round(SIZE_DP * context.getResources().getDisplayMetrics().density);
-        actualDiameter = size / 2f * 0.7f;
+        actualDiameter = size * 0.7f;
         init(context);
         animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(DEFAULT_DURATION);

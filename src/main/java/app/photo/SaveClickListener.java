@@ -19,6 +19,7 @@ import helper.ListHelper;
 import model.PhotoSize;
 import io.reactivex.Observable;
 import app.photo3.ImageSaver;
+import app.toast.ToastUtils;
 
 public class SaveClickListener implements View.OnClickListener {
     public final SavePicActivity vref;
@@ -48,19 +49,24 @@ public class SaveClickListener implements View.OnClickListener {
                 Bitmap src = vref.originalBitmap;
                 Bitmap full = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), m, true);
                 String path = ImageSaver.saveBitmap(vref, full);
-                // The centring offsets below must use the enlarged size, not the original one.
-                vref.imageHeight = full.getHeight();
-                vref.imageWidth = full.getWidth();
+                if (path == null) {
+                    throw new IOException("enlarged photo not saved");
+                }
+                // The centring offsets below must use the enlarged size, not the original one,
+                // which stays in vref for the next click.
+                float fullHeight = full.getHeight();
+                float fullWidth = full.getWidth();
                 BitmapRegionDecoder dec = BitmapRegionDecoder.newInstance(path, true);
                 float cropWf = pw;
                 float cropHf = ph;
-                int xStart = ListHelper.centerOffset(vref.imageWidth, cropWf, 2);
-                int yStart = ListHelper.centerOffset(vref.imageHeight, cropHf, 2);
+                int xStart = ListHelper.centerOffset(fullWidth, cropWf, 2);
+                int yStart = ListHelper.centerOffset(fullHeight, cropHf, 2);
                 // The rect starts at the origin with the rounded crop size, then moves to the
                 // centred start.
                 Rect rect = new Rect(0, 0, Math.round(cropWf), Math.round(cropHf));
                 rect.offsetTo(xStart, yStart);
                 vref.photoBitmap = dec.decodeRegion(rect, new BitmapFactory.Options());
+                dec.recycle();
             } else {
                 // At scale 1 or more, the target-shaped region is cropped from the original file.
                 // For 4000x3000 to 1000x1000 the crop is 3000x3000.
@@ -72,6 +78,7 @@ public class SaveClickListener implements View.OnClickListener {
                 Rect rect2 = new Rect(0, 0, Math.round(cropWf2), Math.round(cropHf2));
                 rect2.offsetTo(xStart2, yStart2);
                 vref.photoBitmap = dec2.decodeRegion(rect2, new BitmapFactory.Options());
+                dec2.recycle();
                 Matrix ms = new Matrix();
                 // Separate x and y factors absorb rounding, so the result is exactly pw by ph. The
                 // 3000x3000 crop shrinks by 1/3.
@@ -86,11 +93,16 @@ public class SaveClickListener implements View.OnClickListener {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.show("保存失败");
+            return;
         }
 
-        // This runs even when cropping threw. It saves whatever photoBitmap holds at that point.
+        // Reached only when cropping succeeded; a photo that could not be written is reported too.
         try {
-            ImageSaver.saveBitmapToDir(vref, vref.photoBitmap, ImageSaver.savePath);
+            if (ImageSaver.saveBitmapToDir(vref, vref.photoBitmap, ImageSaver.savePath) == null) {
+                ToastUtils.show("保存失败");
+                return;
+            }
             WaitDialog.show("正在保存!");
             // The wait dialog stays up for a 1500 ms timer after saving returns. The timer is
             // bound to the activity through AutoDisposer.

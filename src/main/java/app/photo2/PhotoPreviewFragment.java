@@ -137,6 +137,9 @@ public class PhotoPreviewFragment extends BaseFragment {
                 // The enlarged bitmap is written to a file because BitmapRegionDecoder reads from
                 // the saved path, not from memory.
                 String saveBitmap = ImageSaver.saveBitmap(getActivity(), resizingBitmap);
+                if (saveBitmap == null) {
+                    throw new IOException("enlarged photo not saved");
+                }
                 bitmapHeight = (float) resizingBitmap.getHeight();
                 bitmapWidth = (float) resizingBitmap.getWidth();
                 BitmapRegionDecoder bitmapRegionDecoder = BitmapRegionDecoder.newInstance(saveBitmap, true);
@@ -150,6 +153,7 @@ public class PhotoPreviewFragment extends BaseFragment {
                 Rect rect = new Rect(0, 0, Math.round(width), Math.round(height));
                 rect.offsetTo(centerOffsetWidth, centerOffsetHeight);
                 bitmap = bitmapRegionDecoder.decodeRegion(rect, new BitmapFactory.Options());
+                bitmapRegionDecoder.recycle();
                 Bitmap resizedBitmap = bitmap;
 
                 imageView.setImageBitmap(resizedBitmap);
@@ -164,6 +168,7 @@ public class PhotoPreviewFragment extends BaseFragment {
                 Rect rect = new Rect(0, 0, Math.round(width), Math.round(height));
                 rect.offsetTo(centerOffsetWidth, centerOffsetHeight);
                 bitmap = bitmapRegionDecoder.decodeRegion(rect, new BitmapFactory.Options());
+                bitmapRegionDecoder.recycle();
                 Matrix matrix = new Matrix();
                 // Stretches the crop to exactly sourceWidth x sourceHeight. A 600x800 crop for a
                 // 300x400 size scales by 0.5 on each axis.

@@ -34,19 +34,18 @@ public final class ImageSaver {
         // millisecond target the same file.
         File imageFile = new File(dir, System.currentTimeMillis() + "_zjz.jpg");
         String absolutePath = imageFile.getAbsolutePath();
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
             // Written as JPEG at quality 90.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (FileNotFoundException ignored) {
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
-            return absolutePath;
+            return null;
         }
-        // Reached after a normal write or a FileNotFoundException. An IOException returns before
-        // the scan. The path is returned in every case.
+        // Reached only after a normal write; a file that could not be written returns null before
+        // the scan.
         MediaScannerConnection.scanFile(activity, new String[]{imageFile.toString()}, null, new MediaScanListener());
         return absolutePath;
     }

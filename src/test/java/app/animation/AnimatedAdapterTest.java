@@ -92,4 +92,13 @@ public class AnimatedAdapterTest {
         rv.setAdapter(null);
         assertFalse(wrapped.hasObservers());
     }
+
+    @Test
+    public void turnedOffBindsWithoutAnimating() {
+        adapter.animationsEnabled = false;
+        setUp();
+        rv.scrollBy(0, 200);
+        assertEquals(0, made.size());
+        assertEquals(1f, rv.getChildAt(0).getAlpha(), 0f);
+    }
 }

@@ -16,6 +16,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.fragment.FragmentNavigator
@@ -39,7 +40,7 @@ class MainActivity : BaseActivity(), PermissionHelper.Callbacks {
     }
 
     override fun initViews() {
-        window.navigationBarColor = Color.alpha(R.color.topBgcolor)
+        window.navigationBarColor = ContextCompat.getColor(this, R.color.topBgcolor)
 
         // 1.View related initialization: use navigation to manage Fragment
         val navHostFragment =

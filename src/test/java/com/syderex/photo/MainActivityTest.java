@@ -57,6 +57,7 @@ public class MainActivityTest {
         BottomNavigationView tabs = activity.findViewById(R.id.nav_view);
         assertEquals(3, tabs.getMenu().size());
         assertEquals(R.id.navigation_home, tabs.getSelectedItemId());
+        assertEquals(activity.getColor(R.color.topBgcolor), activity.getWindow().getNavigationBarColor());
     }
 
     @Test

@@ -154,6 +154,10 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
                     bitmap = BitmapFactory.decodeFile(this.picturePath);
                 }
                 String a2 = ImageSaver.saveBitmap(this, bitmap);
+                if (a2 == null) {
+                    ToastUtils.show("保存失败");
+                    return;
+                }
                 Intent intent = new Intent(this, SavePicActivity.class);
                 intent.putExtra("PICK_IMG", a2);
                 // SIZE is forwarded unchanged to SavePicActivity.

@@ -123,13 +123,15 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
                             }
                         } catch (e: Exception) {
                             e.printStackTrace();
+                            uritempFile = null
                         }
                     }
                 }
-                // uritempFile is set only when a non-empty file name was derived from the URI.
+                // uritempFile is set only when a non-empty file name was derived from the URI and the
+                // copy succeeded; otherwise the null path makes PhotoPresenter report the failure.
                 val path = uritempFile?.absolutePath
                 Log.e(HomeFragmentV2::class.java.name, "path:")
-                PhotoPresenter(activity, path!!).process(PhotoCallback(this));
+                PhotoPresenter(activity, path).process(PhotoCallback(this));
             }
 
         }
@@ -166,7 +168,7 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
                 Log.d(tag, "onPhotoClick: ")
                 // Request code 2 must stay in step with the check in onActivityResult.
                 val intent = Intent(Intent.ACTION_PICK)
-                intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*")
+                intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                 startActivityForResult(intent, 2)
             }
 
@@ -192,7 +194,7 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
         // outside or the back key dismiss the popup.
         popupWindow.isOutsideTouchable = true
         popupWindow.isFocusable = true //设置焦点
-        popupWindow.setBackgroundDrawable(ColorDrawable(88000000))  //背景
+        popupWindow.setBackgroundDrawable(ColorDrawable(0x88000000.toInt()))  //背景
         // Gravity 80 is Gravity.BOTTOM, so the popup is anchored to the bottom edge.
         popupWindow.showAtLocation(contentView, 80, 0, 0) //位置
     }

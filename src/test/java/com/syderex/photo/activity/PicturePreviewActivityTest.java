@@ -103,6 +103,17 @@ public class PicturePreviewActivityTest {
             assertEquals(SIZE.name, ((PhotoSize) next.getSerializableExtra("SIZE")).name);
             SavePicActivity save = Robolectric.buildActivity(SavePicActivity.class, next).setup().get();
             assertEquals(400, save.originalBitmap.getHeight());
+
+            String dir = ImageSaver.savePath;
+            ImageSaver.savePath = saved + File.separator;
+            try {
+                a.findViewById(R.id.confirmBtn).performClick();
+            } finally {
+                ImageSaver.savePath = dir;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(a).getNextStartedActivity());
         }
     }
 

@@ -15,12 +15,14 @@ import app.photo3.ImageSaver;
 import com.syderex.photo.R;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import model.PhotoSize;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavePicActivityTest {
@@ -122,5 +124,32 @@ public class SavePicActivityTest {
         assertEquals(H, one.getHeight());
         assertTrue(red(one, W / 2, H / 2));
         assertArrayEquals(new int[]{W, H}, saveAndWait(a));
+        Bitmap saved = a.photoBitmap;
+        assertArrayEquals(new int[]{W, H}, saveAndWait(a));
+        assertTrue(saved.sameAs(a.photoBitmap));
+    }
+
+    static void assertSaveFails(SavePicActivity a) {
+        ShadowToast.reset();
+        a.findViewById(R.id.saveBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(shows(a.getWindow().getDecorView(), "正在保存!"));
+    }
+
+    @Test
+    public void unwritableFolderOrMissingPictureIsReportedNotSaved() throws Exception {
+        SavePicActivity a = open(1200, 800);
+        String dir = ImageSaver.savePath;
+        File notADir = new File(a.getCacheDir(), "not-a-dir");
+        notADir.createNewFile();
+        ImageSaver.savePath = notADir.getPath() + File.separator;
+        try {
+            assertSaveFails(a);
+        } finally {
+            ImageSaver.savePath = dir;
+        }
+        new File(a.picturePath).delete();
+        assertSaveFails(a);
     }
 }

@@ -20,12 +20,15 @@ import android.app.Dialog;
 import android.graphics.*;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import app.loading.ArcLoadingDrawable;
@@ -75,6 +78,21 @@ public class HomeFragmentV2Test {
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         assertEquals("image/*", pick.getType());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
+    }
+
+    @Test
+    public void albumResultWithoutUriOrUnreadableImageReportsNoPicture() {
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        shadowOf(main.getContentResolver()).registerInputStream(uri, new InputStream() {
+            public int read() throws IOException { throw new IOException("unreadable"); }
+        });
+        for (Intent result : new Intent[]{new Intent(), new Intent().setData(uri)}) {
+            ShadowToast.reset();
+            home.onActivityResult(2, -1, result);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertEquals("图片不能为空", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
