@@ -109,6 +109,6 @@ public class SavePicActivity extends AppCompatActivity
         this.tabSegment.addTab(this.tabSegment.tabBuilder().setText(getString(R.string.tabSegment_pre_1_title)).setSelectColor(selectedColor).build(this));
         this.tabSegment.addTab(this.tabSegment.tabBuilder().setText(getString(R.string.tabSegment_pre_2_title)).setSelectColor(selectedColor).build(this));
         this.tabSegment.setupWithViewPager(this.viewPager, false);
-        this.tabSegment.setMode(1);
+        this.tabSegment.setMode(QMUITabSegment.MODE_FIXED);
     }
 }

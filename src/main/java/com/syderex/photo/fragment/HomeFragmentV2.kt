@@ -6,7 +6,9 @@ import android.graphics.drawable.ColorDrawable
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -182,12 +184,10 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
         // A non-null activity is required here to inflate the popup.
         val contentView = context!!.layoutInflater.inflate(2131427460, null)
         PopupHelper.contentView = contentView
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitted to the
-        // content.
-        val popupWindow = PopupWindow(contentView, -1, -2)
+        val popupWindow = PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         PopupHelper.popupWindow = popupWindow
-        contentView.findViewById<Button>(2131230896).setOnClickListener(PickClickListener(listener))
-        contentView.findViewById<Button>(2131230891).setOnClickListener(CameraClickListener(listener))
+        contentView.findViewById<Button>(R.id.btn_photo).setOnClickListener(PickClickListener(listener))
+        contentView.findViewById<Button>(R.id.btn_camera).setOnClickListener(CameraClickListener(listener))
         popupWindow.setOnDismissListener(PopupDismissListener())
         PopupHelper.dimBackground(0.5f) //背景变暗
         // Outside-touchable plus focusable, together with the background drawable, lets a tap
@@ -195,8 +195,7 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
         popupWindow.isOutsideTouchable = true
         popupWindow.isFocusable = true //设置焦点
         popupWindow.setBackgroundDrawable(ColorDrawable(0x88000000.toInt()))  //背景
-        // Gravity 80 is Gravity.BOTTOM, so the popup is anchored to the bottom edge.
-        popupWindow.showAtLocation(contentView, 80, 0, 0) //位置
+        popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0) //位置
     }
 
     companion object {
