@@ -7,7 +7,6 @@ import com.syderex.photo.activity.PicturePreviewActivity;
 import callback.ResultConsumer;
 import defaults.DefaultCallbacks;
 import dispose.AutoDisposer;
-import dispose.ObservableRequest;
 import http.HttpClient;
 import http.HttpRequest;
 import model.BodySegResponse;
@@ -30,6 +29,6 @@ public class BodySegHandler implements ResultConsumer<ImageEvent> {
         // The request is bound to the activity through AutoDisposer. Success reruns requestData
         // and errors are dropped.
         req.add("type", "foreground");
-        ((ObservableRequest) req.asClass(BodySegResponse.class).as(AutoDisposer.bind(activity))).subscribe(new SegmentSuccessHandler(activity), new IgnoreErrorHandler(activity), DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer);
+        req.asClass(BodySegResponse.class).as(AutoDisposer.bind(activity)).subscribe(new SegmentSuccessHandler(activity), new IgnoreErrorHandler(activity), DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer);
     }
 }

@@ -6,7 +6,6 @@ import com.syderex.photo.activity.PicturePreviewActivity;
 
 import callback.ResultConsumer;
 import dispose.AutoDisposer;
-import dispose.ObservableRequest;
 import http.HttpClient;
 import http.HttpRequest;
 import model.BodySegResponse;
@@ -27,6 +26,6 @@ public class SegmentRequester implements ResultConsumer<ImageEvent> {
         req.params.addHeader("Content-Type", "application/x-www-form-urlencoded");
         req.add("image", imageBase64);
         req.add("type", "foreground");
-        ((ObservableRequest) req.asClass(BodySegResponse.class).as(AutoDisposer.bind(activity))).subscribe(new BitmapLoader(activity), new ResultIgnorer(activity));
+        req.asClass(BodySegResponse.class).as(AutoDisposer.bind(activity)).subscribe(new BitmapLoader(activity), new ResultIgnorer(activity));
     }
 }

@@ -117,9 +117,9 @@ public class PhotoPreviewFragment extends BaseFragment {
         // getWidth call below then throws.
         sourceBitmap = BitmapFactory.decodeFile(imagePath);
         bitmap = sourceBitmap;
-        bitmapWidth = (float) sourceBitmap.getWidth();
-        bitmapHeight = (float) sourceBitmap.getHeight();
-        imageView = (ImageView) view.findViewById(R.id.photo);
+        bitmapWidth = sourceBitmap.getWidth();
+        bitmapHeight = sourceBitmap.getHeight();
+        imageView = view.findViewById(R.id.photo);
         imageView.setImageBitmap(sourceBitmap);
         try {
             PhotoSize photoSize = size;

@@ -80,7 +80,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(bundle);
         setContentView(R.layout.activity_camera);
         this.photoSize = (PhotoSize) getIntent().getSerializableExtra("SIZE");
-        this.camera = (CameraView) findViewById(R.id.camera);
+        this.camera = findViewById(R.id.camera);
         this.camera.setLifecycleOwner(this);
         this.camera.addCameraListener(new CameraListener()
         {
@@ -108,7 +108,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
                 });
             }
         });
-        this.controls = (ViewGroup) findViewById(R.id.controls);
+        this.controls = findViewById(R.id.controls);
         this.controls.getViewTreeObserver().addOnGlobalLayoutListener(new BottomSheetCollapser(this));
         findViewById(R.id.capturePictureSnapshot).setOnClickListener(this);
     }

@@ -26,14 +26,12 @@ import http.HttpClient;
 import http.HttpRequest;
 
 import model.ImageEvent;
-import model.PhotoSize;
 import model.SegmentResult;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import dispose.AutoDisposer;
-import dispose.ObservableRequest;
 
 import app.toast.ToastUtils;
 
@@ -61,7 +59,7 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
         HttpRequest request = HttpClient.newRequest("");
         String body = SegmentParams.build(false);
         request.params.setBody(body);
-        ((ObservableRequest) request.asClass(SegmentResult.class).as(AutoDisposer.bind(activity))).subscribe(
+        request.asClass(SegmentResult.class).as(AutoDisposer.bind(activity)).subscribe(
             new BodySegHandler(activity), new ErrorLogger(activity));
     }
 
@@ -135,7 +133,7 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
         Paint paint = new Paint();
         paint.setColor(i2);
         paint.setStyle(Paint.Style.FILL);
-        canvas.drawRect(0.0f, 0.0f, (float) width, (float) height, paint);
+        canvas.drawRect(0.0f, 0.0f, width, height, paint);
         canvas.drawBitmap(sourceBitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), paint);
         this.previewView.setImageBitmap(createBitmap);
         this.resultBitmap = createBitmap;
@@ -161,7 +159,7 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
                 Intent intent = new Intent(this, SavePicActivity.class);
                 intent.putExtra("PICK_IMG", a2);
                 // SIZE is forwarded unchanged to SavePicActivity.
-                intent.putExtra("SIZE", (PhotoSize) getIntent().getSerializableExtra("SIZE"));
+                intent.putExtra("SIZE", getIntent().getSerializableExtra("SIZE"));
                 startActivity(intent);
                 return;
             case R.id.tab3:
@@ -183,7 +181,7 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
     {
         super.onCreate(bundle);
         setContentView(R.layout.activity_picture_preview);
-        this.previewView = (ImageView) findViewById(R.id.previewView);
+        this.previewView = findViewById(R.id.previewView);
         findViewById(R.id.confirmBtn).setOnClickListener(this);
         findViewById(R.id.tab1).setOnClickListener(this);
         findViewById(R.id.tab2).setOnClickListener(this);
@@ -192,7 +190,7 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
         HttpRequest request = HttpClient.newRequest("");
         String body = SegmentParams.build(true);
         request.params.setBody(body);
-        ((ObservableRequest) request.asClass(SegmentResult.class).as(AutoDisposer.bind(this))).subscribe(
+        request.asClass(SegmentResult.class).as(AutoDisposer.bind(this)).subscribe(
             new BodySegHandler(this), new ErrorLogger(this), DefaultCallbacks.emptyAction,
             DefaultCallbacks.emptyConsumer);
     }

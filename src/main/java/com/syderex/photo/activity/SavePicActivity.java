@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -54,7 +53,7 @@ public class SavePicActivity extends AppCompatActivity
         Paint paint = new Paint();
         paint.setColor(Color.parseColor("#ffffff"));
         paint.setStyle(Paint.Style.FILL);
-        canvas.drawRect(0.0f, 0.0f, (float) totalWidth, (float) totalHeight, paint);
+        canvas.drawRect(0.0f, 0.0f, totalWidth, totalHeight, paint);
         for (int index = 0; index < 4 * 2; index++)
         {
             if (index < 4)
@@ -94,13 +93,13 @@ public class SavePicActivity extends AppCompatActivity
         // result without a null check.
         this.originalBitmap = BitmapFactory.decodeFile(this.picturePath);
         this.photoBitmap = originalBitmap;
-        this.imageWidth = (float) this.originalBitmap.getWidth();
+        this.imageWidth = this.originalBitmap.getWidth();
         // These dimensions come from the decoded original, not from photoSize.
         this.imageHeight = this.originalBitmap.getHeight();
         ((CommonHeaderView) findViewById(R.id.headerView)).setOnIconClickListener(new BackClickListener(this));
-        this.tabSegment = (QMUITabSegment) findViewById(R.id.tabs);
-        this.viewPager = (ViewPager) findViewById(R.id.viewPager);
-        ((Button) findViewById(R.id.saveBtn)).setOnClickListener(new SaveClickListener(this));
+        this.tabSegment = findViewById(R.id.tabs);
+        this.viewPager = findViewById(R.id.viewPager);
+        findViewById(R.id.saveBtn).setOnClickListener(new SaveClickListener(this));
         // 初始化viewPager
         this.viewPager.setAdapter(new PreviewPagerAdapter(getSupportFragmentManager(), this.photoSize,
             this.picturePath));

@@ -18,7 +18,7 @@ public class CommonHeaderView extends FrameLayout {
     public CommonHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_common_header, this, true);
-        iconView = (ImageView) findViewById(R.id.iv_left);
+        iconView = findViewById(R.id.iv_left);
     }
 
     public void setOnIconClickListener(View.OnClickListener listener) {
