@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 import defaults.DefaultCallbacks;
 import dispose.AutoDisposer;
 import helper.ListHelper;
-import model.PhotoSize;
 import io.reactivex.Observable;
 import app.photo3.ImageSaver;
 import app.toast.ToastUtils;
@@ -35,9 +34,8 @@ public class SaveClickListener implements View.OnClickListener {
         }
 
         try {
-            PhotoSize selectedSizeObj = vref.photoSize;
-            float ph = selectedSizeObj.height;
-            float pw = selectedSizeObj.width;
+            float ph = vref.photoSize.height;
+            float pw = vref.photoSize.width;
             // scale is the smaller image-to-target ratio. For a 4000x3000 image and a 1000x1000
             // target it is min(3000/1000, 4000/1000) = 3.
             float scale = Math.min(vref.imageHeight / ph, vref.imageWidth / pw);

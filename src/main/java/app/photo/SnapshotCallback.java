@@ -25,7 +25,6 @@ public final class SnapshotCallback implements ResultConsumer {
                 if (activity.getCameraView().getPreview() != Preview.GL_SURFACE) {
                     activity.showMessage("Picture snapshots are only allowed with the GL_SURFACE preview.", true);
                 } else {
-                    System.currentTimeMillis();
                     activity.showMessage("Capturing picture snapshot...", false);
                     CameraView view = activity.getCameraView();
                     view.takePictureSnapshot();

@@ -66,7 +66,7 @@ public class PhotoPreviewFragment extends BaseFragment {
         paint.setColor(Color.parseColor("#ffffff"));
         paint.setStyle(Paint.Style.FILL);
         canvas.drawRect(0, 0, collageWidth, collageHeight, paint);
-        for (int i = 0; i < 8; i = i + 1) {
+        for (int i = 0; i < 8; i++) {
             if (i < 4) {
                 int x = width * i;
                 // Tile i starts after i+1 gaps and i widths, e.g. i=2, width 300 gives x=660.
@@ -154,9 +154,8 @@ public class PhotoPreviewFragment extends BaseFragment {
                 rect.offsetTo(centerOffsetWidth, centerOffsetHeight);
                 bitmap = bitmapRegionDecoder.decodeRegion(rect, new BitmapFactory.Options());
                 bitmapRegionDecoder.recycle();
-                Bitmap resizedBitmap = bitmap;
 
-                imageView.setImageBitmap(resizedBitmap);
+                imageView.setImageBitmap(bitmap);
             } else {
                 // Big enough already, so the region is decoded straight from the original file.
                 BitmapRegionDecoder bitmapRegionDecoder = BitmapRegionDecoder.newInstance(imagePath, true);

@@ -28,7 +28,6 @@ public final class SpecificationClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Fragment skillFragment = this.fragment;
-                int placeholder = SkillFragment.placeholder;
                 Intrinsics.checkNotNullParameter(skillFragment, "this$0");
                 // requireContext throws if the fragment is detached, while getContext in the other
                 // branch returns null in that case.
@@ -36,7 +35,6 @@ public final class SpecificationClickListener implements View.OnClickListener {
                 return;
             default:
                 Fragment skillFragment2 = this.fragment;
-                int i = SkillFragment.placeholder;
                 Intrinsics.checkNotNullParameter(skillFragment2, "this$0");
                 Intent intent = new Intent(skillFragment2.getContext(), SpecificationActivity.class);
                 intent.putExtra("index", 2);

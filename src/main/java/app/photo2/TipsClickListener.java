@@ -35,14 +35,12 @@ public final class TipsClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Fragment composable = (HomeFragmentV2) this.owner;
-                int placeholder = HomeFragmentV2.placeholder;
                 Intrinsics.checkNotNullParameter(composable, "this$0");
                 // Opens the specification screen with no extras.
                 composable.startActivity(new Intent(composable.getContext(), SpecificationActivity.class));
                 return;
             case 1:
                 Fragment composable2 = (HomeFragmentV2) this.owner;
-                int i = HomeFragmentV2.placeholder;
                 Intrinsics.checkNotNullParameter(composable2, "this$0");
                 // Types 1 and default open the same bundled HTML tips page, differing only in
                 // which fragment's activity hosts it.
@@ -50,7 +48,6 @@ public final class TipsClickListener implements View.OnClickListener {
                 return;
             default:
                 Fragment skillFragment = (SkillFragment) this.owner;
-                int i2 = SkillFragment.placeholder;
                 Intrinsics.checkNotNullParameter(skillFragment, "this$0");
                 WebViewActivity.start(skillFragment.getActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
                 return;

@@ -10,6 +10,5 @@ import android.net.Uri;
 public class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     @Override
     public void onScanCompleted(String scannedPath, Uri uri) {
-        String path = ImageSaver.savePath;
     }
 }

@@ -24,13 +24,10 @@ public class NoFaceHandler implements Consumer<FaceDetectResult> {
     @Override
     public void accept(FaceDetectResult result) throws Exception {
         PhotoPresenter presenter = host;
-        FaceDetectResult detectResult = result;
-        Objects.requireNonNull(detectResult);
-        {
-            presenter.loadingDialog.dismiss();
-            String msg = "没有检测到人脸，请注意拍照姿势或上传正面半身照再试";
-            ToastUtils.show(msg);
-            presenter.callback.onFailure(msg);
-        }
+        Objects.requireNonNull(result);
+        presenter.loadingDialog.dismiss();
+        String msg = "没有检测到人脸，请注意拍照姿势或上传正面半身照再试";
+        ToastUtils.show(msg);
+        presenter.callback.onFailure(msg);
     }
 }

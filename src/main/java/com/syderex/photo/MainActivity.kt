@@ -242,9 +242,8 @@ class MainActivity : BaseActivity(), PermissionHelper.Callbacks {
         )
         val mPushAgent = PushAgent.getInstance(context)
         mPushAgent.setResourcePackageName("com.example.app")
-        val mPushAgent2 = PushAgent.getInstance(context)
-        mPushAgent2.setDisplayNotificationNumber(0)
-        mPushAgent2.setPushIntentServiceClass(
+        mPushAgent.setDisplayNotificationNumber(0)
+        mPushAgent.setPushIntentServiceClass(
             com.syderex.photo.umeng.MyCustomMessageService::class.java
         )
         //注册推送服务 每次调用register方法都会回调该接口

@@ -198,10 +198,6 @@ class HomeFragmentV2 : BaseFragment(),View.OnClickListener {
         popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0) //位置
     }
 
-    companion object {
-        const val placeholder = 0
-    }
-
     override fun onResume() {
         super.onResume()
     }

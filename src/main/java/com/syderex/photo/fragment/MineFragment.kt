@@ -1,7 +1,6 @@
 package com.syderex.photo.fragment
 
 import android.content.Context
-import android.os.Build
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -68,8 +67,6 @@ class MineFragment : BaseFragment(), OnItemClickListener<MenuItem> {
         return try {
             val packageManager = context!!.packageManager
             val packInfo = packageManager.getPackageInfo(context.packageName, 0)
-            val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packInfo.longVersionCode
-            else packInfo.versionCode
             packInfo.versionName
         } catch (e: Exception) {
             e.printStackTrace()

@@ -23,8 +23,4 @@ class SkillFragment : BaseFragment(){
         rootView.findViewById<RelativeLayout>(R.id.rl_inquire_zhengjian).setOnClickListener(SpecificationClickListener(this, 1))
     }
 
-    companion object {
-        const val placeholder = 0
-    }
-
 }
