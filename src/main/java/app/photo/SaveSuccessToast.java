@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.WaitDialog;
  * Shows the success tip on the UI thread of the activity held by the timer handler.
  */
 public class SaveSuccessToast implements Runnable {
-    public final SaveTimerHandler hoister;
-    public SaveSuccessToast(SaveTimerHandler hoister) { this.hoister = hoister; }
+    public final SaveTimerHandler handler;
+    public SaveSuccessToast(SaveTimerHandler handler) { this.handler = handler; }
     @Override
     public void run() {
-        hoister.activity.runOnUiThread(new Runnable() {
+        handler.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 TipDialog.show("保存成功，请在相册查找！", WaitDialog.TYPE.SUCCESS);

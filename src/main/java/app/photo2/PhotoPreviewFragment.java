@@ -122,13 +122,12 @@ public class PhotoPreviewFragment extends BaseFragment {
         imageView = view.findViewById(R.id.photo);
         imageView.setImageBitmap(sourceBitmap);
         try {
-            PhotoSize photoSize = size;
-            float sourceHeight = photoSize.height;
-            float sourceWidth = photoSize.width;
+            float targetHeight = size.height;
+            float targetWidth = size.width;
             // Largest factor at which the target size still fits inside the photo. A 600x800 photo
             // with a 300x400 size gives min(2, 2) = 2. A value under 1 means the photo is smaller
             // than the target.
-            float scale = Math.min(bitmapHeight / sourceHeight, bitmapWidth / sourceWidth);
+            float scale = Math.min(bitmapHeight / targetHeight, bitmapWidth / targetWidth);
             if (scale < 1.0f) {
                 Matrix matrix = new Matrix();
                 float factor = 1.0f / scale;
@@ -136,16 +135,16 @@ public class PhotoPreviewFragment extends BaseFragment {
                 Bitmap resizingBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight(), matrix, true);
                 // The enlarged bitmap is written to a file because BitmapRegionDecoder reads from
                 // the saved path, not from memory.
-                String saveBitmap = ImageSaver.saveBitmap(getActivity(), resizingBitmap);
-                if (saveBitmap == null) {
+                String savedPath = ImageSaver.saveBitmap(getActivity(), resizingBitmap);
+                if (savedPath == null) {
                     throw new IOException("enlarged photo not saved");
                 }
-                bitmapHeight = (float) resizingBitmap.getHeight();
-                bitmapWidth = (float) resizingBitmap.getWidth();
-                BitmapRegionDecoder bitmapRegionDecoder = BitmapRegionDecoder.newInstance(saveBitmap, true);
+                bitmapHeight = resizingBitmap.getHeight();
+                bitmapWidth = resizingBitmap.getWidth();
+                BitmapRegionDecoder bitmapRegionDecoder = BitmapRegionDecoder.newInstance(savedPath, true);
 
-                float width = sourceWidth;
-                float height = sourceHeight;
+                float width = targetWidth;
+                float height = targetHeight;
                 int centerOffsetWidth = ListHelper.centerOffset(bitmapWidth, width, 2.0f);
                 int centerOffsetHeight = ListHelper.centerOffset(bitmapHeight, height, 2.0f);
                 // Built at the origin and then moved, so the offsets set left and top while width
@@ -160,8 +159,8 @@ public class PhotoPreviewFragment extends BaseFragment {
                 // Big enough already, so the region is decoded straight from the original file.
                 BitmapRegionDecoder bitmapRegionDecoder = BitmapRegionDecoder.newInstance(imagePath, true);
 
-                float width = sourceWidth * scale;
-                float height = scale * sourceHeight;
+                float width = targetWidth * scale;
+                float height = scale * targetHeight;
                 int centerOffsetWidth = ListHelper.centerOffset(bitmapWidth, width, 2.0f);
                 int centerOffsetHeight = ListHelper.centerOffset(bitmapHeight, height, 2.0f);
                 Rect rect = new Rect(0, 0, Math.round(width), Math.round(height));
@@ -169,9 +168,9 @@ public class PhotoPreviewFragment extends BaseFragment {
                 bitmap = bitmapRegionDecoder.decodeRegion(rect, new BitmapFactory.Options());
                 bitmapRegionDecoder.recycle();
                 Matrix matrix = new Matrix();
-                // Stretches the crop to exactly sourceWidth x sourceHeight. A 600x800 crop for a
+                // Stretches the crop to exactly targetWidth x targetHeight. A 600x800 crop for a
                 // 300x400 size scales by 0.5 on each axis.
-                matrix.postScale((float) (sourceWidth / bitmap.getWidth()), (float) (sourceHeight / bitmap.getHeight()));
+                matrix.postScale(targetWidth / bitmap.getWidth(), targetHeight / bitmap.getHeight());
                 Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                 bitmap = resizedBitmap;
                 imageView.setImageBitmap(resizedBitmap);

@@ -34,17 +34,17 @@ public final class TipsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                Fragment composable = (HomeFragmentV2) this.owner;
-                Intrinsics.checkNotNullParameter(composable, "this$0");
+                Fragment fragment = (HomeFragmentV2) this.owner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Opens the specification screen with no extras.
-                composable.startActivity(new Intent(composable.getContext(), SpecificationActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), SpecificationActivity.class));
                 return;
             case 1:
-                Fragment composable2 = (HomeFragmentV2) this.owner;
-                Intrinsics.checkNotNullParameter(composable2, "this$0");
+                Fragment homeFragment = (HomeFragmentV2) this.owner;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Types 1 and default open the same bundled HTML tips page, differing only in
                 // which fragment's activity hosts it.
-                WebViewActivity.start(composable2.getActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
+                WebViewActivity.start(homeFragment.getActivity(), "file:///android_asset/html/tips.html", "拍摄技巧");
                 return;
             default:
                 Fragment skillFragment = (SkillFragment) this.owner;

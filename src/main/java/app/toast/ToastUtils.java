@@ -14,14 +14,14 @@ import toastconfig.ToastStyle;
 public final class ToastUtils {
 
     public static Application application;
-    public static ToastInterceptor toastWrapper;
-    public static ToastStrategy toastHelper;
-    public static ToastStyle<?> toastCache;
+    public static ToastInterceptor toastInterceptor;
+    public static ToastStrategy toastStrategy;
+    public static ToastStyle<?> toastStyle;
 
     /** Sets the application toasts are made with and the strategy show() hands them to. */
     public static void init(Application application) {
         ToastUtils.application = application;
-        toastHelper = new DefaultToastStrategy();
+        toastStrategy = new DefaultToastStrategy();
     }
 
     /**
@@ -33,8 +33,8 @@ public final class ToastUtils {
             return;
         }
 
-        if (toastWrapper == null) {
-            toastWrapper = new ToastInterceptor();
+        if (toastInterceptor == null) {
+            toastInterceptor = new ToastInterceptor();
         }
 
         // The debuggable flag is read once and cached. application must be set before the first
@@ -73,8 +73,8 @@ public final class ToastUtils {
         }
 
         // 延迟 200 毫秒显示，连续调用时只显示最后一次的内容
-        DefaultToastStrategy strategy = (DefaultToastStrategy) toastHelper;
-        // toastHelper must be a DefaultToastStrategy or the cast throws. Only the latest text is
+        DefaultToastStrategy strategy = (DefaultToastStrategy) toastStrategy;
+        // toastStrategy must be a DefaultToastStrategy or the cast throws. Only the latest text is
         // kept.
         strategy.pendingText = charSequence;
         Handler handler = DefaultToastStrategy.handler;

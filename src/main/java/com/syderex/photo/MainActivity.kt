@@ -59,26 +59,26 @@ class MainActivity : BaseActivity(), PermissionHelper.Callbacks {
         // The graph is built in code, and destinations name their fragments by class-name string,
         // so renaming a fragment class is not caught at compile time.
         val navGraph = NavGraph(NavGraphNavigator(navController.navigatorProvider))
-        val route = "com.syderex.photo.fragment.HomeFragmentV2"
-        val fragmentBuilder1 = FragmentNavigator.Destination(navigator)
-        fragmentBuilder1.id = R.id.navigation_home
-        fragmentBuilder1.setClassName(route)
-        fragmentBuilder1.label = resources.getString(R.string.home)
-        navGraph.addDestination(fragmentBuilder1)
+        val homeRoute = "com.syderex.photo.fragment.HomeFragmentV2"
+        val homeDestination = FragmentNavigator.Destination(navigator)
+        homeDestination.id = R.id.navigation_home
+        homeDestination.setClassName(homeRoute)
+        homeDestination.label = resources.getString(R.string.home)
+        navGraph.addDestination(homeDestination)
 
         val skillRoute = "com.syderex.photo.fragment.SkillFragment"
-        val fragmentBuilder4 = FragmentNavigator.Destination(navigator)
-        fragmentBuilder4.id = R.id.navigation_skill
-        fragmentBuilder4.setClassName(skillRoute)
-        fragmentBuilder4.label = resources.getString(R.string.skill)
-        navGraph.addDestination(fragmentBuilder4)
+        val skillDestination = FragmentNavigator.Destination(navigator)
+        skillDestination.id = R.id.navigation_skill
+        skillDestination.setClassName(skillRoute)
+        skillDestination.label = resources.getString(R.string.skill)
+        navGraph.addDestination(skillDestination)
 
         val mineRoute = "com.syderex.photo.fragment.MineFragment"
-        val fragmentBuilder2 = FragmentNavigator.Destination(navigator)
-        fragmentBuilder2.id = R.id.navigation_mine
-        fragmentBuilder2.setClassName(mineRoute)
-        fragmentBuilder2.label = resources.getString(R.string.mine)
-        navGraph.addDestination(fragmentBuilder2)
+        val mineDestination = FragmentNavigator.Destination(navigator)
+        mineDestination.id = R.id.navigation_mine
+        mineDestination.setClassName(mineRoute)
+        mineDestination.label = resources.getString(R.string.mine)
+        navGraph.addDestination(mineDestination)
 
 
         navGraph.setStartDestination(R.id.navigation_home)
@@ -97,8 +97,8 @@ class MainActivity : BaseActivity(), PermissionHelper.Callbacks {
 
         // The agreement dialog is built only while getIsFirstTime() is true. Otherwise push setup
         // and permission requests are not started from here.
-        val isAgree = getIsFirstTime()
-        if (isAgree) {
+        val isFirstTime = getIsFirstTime()
+        if (isFirstTime) {
             val dialog = Dialog(this, R.style.Dialog)
             dialog.setCancelable(false)
             dialog.setCanceledOnTouchOutside(false) // Touching outside does not close the dialog

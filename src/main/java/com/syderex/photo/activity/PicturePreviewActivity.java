@@ -76,67 +76,65 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
      * Shows only the marker at tabViewIds[i] and hides the rest as INVISIBLE so they keep their
      * layout space. It then recolors just the view background, without compositing.
      */
-    public final void selectTab(int i)
+    public final void selectTab(int index)
     {
-        int i2 = 0;
+        int tab = 0;
         while (true)
         {
-            int[] iArr = this.tabViewIds;
-            if (i2 < iArr.length)
+            if (tab < this.tabViewIds.length)
             {
-                findViewById(iArr[i2]).setVisibility(i == i2 ? View.VISIBLE : View.INVISIBLE);
-                i2++;
+                findViewById(this.tabViewIds[tab]).setVisibility(index == tab ? View.VISIBLE : View.INVISIBLE);
+                tab++;
             }
             else
             {
-                applyBackgroundColor(i, false);
+                applyBackgroundColor(index, false);
                 return;
             }
         }
     }
 
     /**
-     * Index 1 is blue, 2 is red, anything else white. With z false only the view background
-     * changes. With z true the source is drawn over a solid fill, so its transparent pixels take
-     * the color.
+     * Index 1 is blue, 2 is red, anything else white. With compose false only the view background
+     * changes. With compose true the source is drawn over a solid fill, so its transparent pixels
+     * take the color.
      */
-    public void applyBackgroundColor(int i, boolean z)
+    public void applyBackgroundColor(int index, boolean compose)
     {
-        Bitmap sourceBitmap2 = this.sourceBitmap;
         // Without a source bitmap nothing changes, including selectedIndex.
-        if (sourceBitmap2 == null)
+        if (this.sourceBitmap == null)
         {
             ToastUtils.show("数据解析失败");
             return;
         }
-        int i2 = Color.rgb(255, 255, 255);
-        if (i == 1)
+        int color = Color.rgb(255, 255, 255);
+        if (index == 1)
         {
-            i2 = Color.rgb(67, 142, 219);
+            color = Color.rgb(67, 142, 219);
         }
-        else if (i == 2)
+        else if (index == 2)
         {
-            i2 = Color.rgb(255, 0, 0);
+            color = Color.rgb(255, 0, 0);
         }
         // Stored before either branch so that confirm rebuilds with the last tapped color.
-        this.selectedIndex = i;
-        if (!z)
+        this.selectedIndex = index;
+        if (!compose)
         {
-            this.previewView.setBackgroundColor(i2);
+            this.previewView.setBackgroundColor(color);
             return;
         }
-        int height = sourceBitmap2.getHeight();
-        int width = sourceBitmap2.getWidth();
+        int height = sourceBitmap.getHeight();
+        int width = sourceBitmap.getWidth();
         // ARGB_8888 uses 4 bytes per pixel, so a 600x800 source costs 1,920,000 bytes per call.
-        Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
+        Bitmap composed = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(composed);
         Paint paint = new Paint();
-        paint.setColor(i2);
+        paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);
         canvas.drawRect(0.0f, 0.0f, width, height, paint);
         canvas.drawBitmap(sourceBitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), paint);
-        this.previewView.setImageBitmap(createBitmap);
-        this.resultBitmap = createBitmap;
+        this.previewView.setImageBitmap(composed);
+        this.resultBitmap = composed;
     }
 
     @Override
@@ -151,13 +149,13 @@ public class PicturePreviewActivity extends AppCompatActivity implements View.On
                 if (bitmap == null) {
                     bitmap = BitmapFactory.decodeFile(this.picturePath);
                 }
-                String a2 = ImageSaver.saveBitmap(this, bitmap);
-                if (a2 == null) {
+                String savedPath = ImageSaver.saveBitmap(this, bitmap);
+                if (savedPath == null) {
                     ToastUtils.show("保存失败");
                     return;
                 }
                 Intent intent = new Intent(this, SavePicActivity.class);
-                intent.putExtra("PICK_IMG", a2);
+                intent.putExtra("PICK_IMG", savedPath);
                 // SIZE is forwarded unchanged to SavePicActivity.
                 intent.putExtra("SIZE", getIntent().getSerializableExtra("SIZE"));
                 startActivity(intent);

@@ -53,9 +53,9 @@ class MineFragment : BaseFragment(), OnItemClickListener<MenuItem> {
         adapter?.onItemClickListener = this
 
         view!!.findViewById<TextView>(R.id.tv_version_name).text = "v${getVersionName(context)}"
-        val imageLoadHelper = RoundCorner()
+        val roundCorner = RoundCorner()
         val iconView = view!!.findViewById<ImageView>(R.id.iv_app_icon)
-        val bitmapTransform = imageLoadHelper.RoundCornerTransformation(20f)
+        val bitmapTransform = roundCorner.RoundCornerTransformation(20f)
         Picasso.get().load(2131558429).transform(bitmapTransform).into(iconView);
     }
 
